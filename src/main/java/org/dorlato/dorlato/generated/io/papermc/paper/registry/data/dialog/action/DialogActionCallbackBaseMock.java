@@ -1,0 +1,15 @@
+package org.dorlato.dorlato.generated.io.papermc.paper.registry.data.dialog.action;
+
+import io.papermc.paper.dialog.DialogResponseView;
+import io.papermc.paper.registry.data.dialog.action.DialogActionCallback;
+
+import net.kyori.adventure.audience.Audience;
+
+/**
+ * The callback ignores both the response view and the audience; accepting it has no effect.
+ */
+public interface DialogActionCallbackBaseMock extends DialogActionCallback {
+	@Override
+	default void accept(DialogResponseView arg0, Audience arg1) {}
+
+}

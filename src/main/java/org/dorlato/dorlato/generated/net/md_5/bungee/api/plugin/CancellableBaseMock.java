@@ -1,0 +1,15 @@
+package org.dorlato.dorlato.generated.net.md_5.bungee.api.plugin;
+
+import net.md_5.bungee.api.plugin.Cancellable;
+
+/**
+ * setCancelled stores nothing, so isCancelled stays false even after setCancelled(true).
+ */
+public interface CancellableBaseMock extends Cancellable {
+   default void setCancelled(boolean cancel) {
+   }
+
+   default boolean isCancelled() {
+      return false;
+   }
+}

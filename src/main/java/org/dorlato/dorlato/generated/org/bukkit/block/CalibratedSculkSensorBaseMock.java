@@ -1,0 +1,10 @@
+package org.dorlato.dorlato.generated.org.bukkit.block;
+
+import org.bukkit.block.CalibratedSculkSensor;
+
+/**
+ * See {@link CalibratedSculkSensor}.
+ */
+public interface CalibratedSculkSensorBaseMock extends CalibratedSculkSensor, SculkSensorBaseMock {
+
+}

@@ -1,0 +1,68 @@
+package org.dorlato.dorlato.generated.org.bukkit.entity;
+
+import java.util.function.UnaryOperator;
+
+import net.kyori.adventure.text.event.HoverEvent;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.GlowSquid;
+
+/**
+ * Mock implementation of {@link org.bukkit.entity.GlowSquid GlowSquid}.
+ *
+ * <p>Every method declared here has a no-op default implementation returning
+ * {@code null}, {@code false}, zero or an empty value.
+ */
+public interface GlowSquidBaseMock extends GlowSquid, SquidBaseMock {
+
+    /**
+     * This method returns void and does nothing.
+     */
+    default void setDarkTicksRemaining(int darkTicksRemaining) {
+    }
+
+    /**
+     * This method returns a mocked return value.
+     */
+    @Override
+    default Entity getLeashHolder() throws IllegalStateException {
+        // Null, consistent with isLeashed.
+        return null;
+    }
+
+    /**
+     * This method returns a mocked return value.
+     */
+    @Override
+    default boolean setLeashHolder(Entity holder) {
+        // False: leashing is refused.
+        return false;
+    }
+
+    /**
+     * This method returns a mocked return value.
+     */
+    default int getDarkTicksRemaining() {
+        // Zero, so the squid always reads as glowing; setDarkTicksRemaining keeps nothing.
+        return 0;
+    }
+
+    /**
+     * This method returns a mocked return value.
+     */
+    @Override
+    default boolean isLeashed() {
+        // False, matching the null holder.
+        return false;
+    }
+
+    /**
+     * This method returns a mocked return value.
+     */
+    @Override
+    default HoverEvent<HoverEvent.ShowEntity> asHoverEvent(UnaryOperator<HoverEvent.ShowEntity> formatter) {
+        // The formatter is ignored.
+        return null;
+    }
+
+}

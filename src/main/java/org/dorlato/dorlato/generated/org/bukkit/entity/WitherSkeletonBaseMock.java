@@ -1,0 +1,33 @@
+package org.dorlato.dorlato.generated.org.bukkit.entity;
+
+import java.util.function.UnaryOperator;
+
+import net.kyori.adventure.text.event.HoverEvent;
+
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.WitherSkeleton;
+
+/**
+ * Default stub for a wither skeleton: leashing always fails and nothing is stored.
+ */
+public interface WitherSkeletonBaseMock extends WitherSkeleton, AbstractSkeletonBaseMock {
+    @Override
+    default Entity getLeashHolder() throws IllegalStateException {
+        return null;
+    }
+
+    @Override
+    default boolean setLeashHolder(Entity arg0) {
+        return false;
+    }
+
+    @Override
+    default boolean isLeashed() {
+        return false;
+    }
+
+    @Override
+    default HoverEvent<HoverEvent.ShowEntity> asHoverEvent(UnaryOperator<HoverEvent.ShowEntity> arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,45 @@
+package org.dorlato.dorlato.generated.org.bukkit.potion;
+
+import io.papermc.paper.potion.PotionMix;
+
+import java.util.Collection;
+import java.util.Collections;
+
+import org.bukkit.NamespacedKey;
+import org.bukkit.potion.PotionBrewer;
+import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
+import org.bukkit.potion.PotionType;
+
+/**
+ * Mix changes are discarded; addPotionMix followed by removePotionMix or resetPotionMixes has no
+ * effect.
+ */
+@SuppressWarnings("unused")
+public interface PotionBrewerBaseMock extends PotionBrewer {
+
+    @Deprecated(since = "1.20.5", forRemoval = true)
+    default PotionEffect createEffect(PotionEffectType potion, int duration, int amplifier) {
+        return null;
+    }
+
+    default void resetPotionMixes() {}
+
+    /**
+     * Returns an immutable empty list for any damage value, including zero or negative.
+     */
+    @Deprecated(since = "1.6.2", forRemoval = true)
+    default Collection<PotionEffect> getEffectsFromDamage(int damage) {
+        return Collections.emptyList();
+    }
+
+    @Deprecated(since = "1.20.2", forRemoval = true)
+    default Collection<PotionEffect> getEffects(PotionType type, boolean upgraded, boolean extended) {
+        return Collections.emptyList();
+    }
+
+    default void addPotionMix(PotionMix mix) {}
+
+    default void removePotionMix(NamespacedKey key) {}
+
+}

@@ -1,0 +1,29 @@
+package org.dorlato.dorlato.generated.proxy.net.md_5.bungee.config;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.io.Writer;
+
+import net.md_5.bungee.config.Configuration;
+
+/**
+ * Every load overload returns null, including those taking defaults, and save writes nothing.
+ */
+public interface ConfigurationProviderBaseMock {
+
+    default void save(Configuration config, Writer writer) { }
+    /**
+     * Declares IOException for the file variants yet never throws it.
+     */
+    default void save(Configuration config, File file) throws IOException { }
+    default Configuration load(InputStream is) { return null; }
+    default Configuration load(String string) { return null; }
+    default Configuration load(Reader reader, Configuration defaults) { return null; }
+    default Configuration load(File file) throws IOException { return null; }
+    default Configuration load(String string, Configuration defaults) { return null; }
+    default Configuration load(InputStream is, Configuration defaults) { return null; }
+    default Configuration load(File file, Configuration defaults) throws IOException { return null; }
+    default Configuration load(Reader reader) { return null; }
+}

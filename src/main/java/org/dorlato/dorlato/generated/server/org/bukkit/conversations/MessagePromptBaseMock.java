@@ -1,0 +1,33 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.conversations;
+
+import org.bukkit.conversations.ConversationContext;
+import org.bukkit.conversations.Prompt;
+
+/**
+ * This is a generated base mock class and should NOT be used by test cases directly!
+ */
+@Deprecated(since="1.0", forRemoval=true)
+public interface MessagePromptBaseMock extends PromptBaseMock
+{
+
+	/**
+	 * Overrides the PromptBaseMock default with the same null result: no next prompt, so the
+	 * conversation would end.
+	 */
+	@Override
+	@Deprecated(since="1.0", forRemoval=true)
+	default Prompt acceptInput(ConversationContext arg0, String arg1) 
+	{
+		// TODO log unmocked method
+		return null;
+	}
+
+	@Override
+	@Deprecated(since="1.0", forRemoval=true)
+	default boolean blocksForInput(ConversationContext arg0) 
+	{
+		// TODO log unmocked method
+		return false;
+	}
+
+}

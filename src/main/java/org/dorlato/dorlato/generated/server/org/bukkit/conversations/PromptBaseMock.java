@@ -1,0 +1,40 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.conversations;
+
+import org.bukkit.conversations.ConversationContext;
+import org.bukkit.conversations.Prompt;
+
+/**
+ * This is a generated base mock class and should NOT be used by test cases directly!
+ */
+@Deprecated(since="1.0", forRemoval=true)
+public interface PromptBaseMock extends Prompt
+{
+
+	/**
+	 * Null next prompt ends the conversation after any input.
+	 */
+	@Deprecated(since="1.0", forRemoval=true)
+	default Prompt acceptInput(ConversationContext arg0, String arg1) 
+	{
+		// TODO log unmocked method
+		return null;
+	}
+
+	/**
+	 * False means the prompt never waits for player input.
+	 */
+	@Deprecated(since="1.0", forRemoval=true)
+	default boolean blocksForInput(ConversationContext arg0) 
+	{
+		// TODO log unmocked method
+		return false;
+	}
+
+	@Deprecated(since="1.0", forRemoval=true)
+	default String getPromptText(ConversationContext arg0) 
+	{
+		// TODO log unmocked method
+		return "";
+	}
+
+}

@@ -1,0 +1,10 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.entity;
+
+import org.bukkit.entity.Chicken;
+import org.dorlato.dorlato.generated.server.org.bukkit.KeyedBaseMock;
+
+/**
+ * Marker type with no members of its own; the key comes from the keyed mock.
+ */
+public interface ChickenSoundVariantBaseMock extends Chicken.SoundVariant, KeyedBaseMock {
+}

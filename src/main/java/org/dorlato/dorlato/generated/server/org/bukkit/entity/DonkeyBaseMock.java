@@ -1,0 +1,24 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.entity;
+
+import org.bukkit.entity.Donkey;
+
+/**
+ * Default stub for Donkey that overrides only the leash trio so that it reports no holder.
+ */
+public interface DonkeyBaseMock extends Donkey, ChestedHorseBaseMock {
+
+    @Override
+    default boolean setLeashHolder(org.bukkit.entity.Entity holder) {
+        return false;
+    }
+
+    @Override
+    default boolean isLeashed() {
+        return false;
+    }
+
+    @Override
+    default org.bukkit.entity.Entity getLeashHolder() throws IllegalStateException {
+        return null;
+    }
+}

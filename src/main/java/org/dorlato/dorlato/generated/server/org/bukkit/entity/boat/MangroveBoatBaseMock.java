@@ -1,0 +1,11 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.entity.boat;
+
+import org.bukkit.entity.boat.MangroveBoat;
+import org.dorlato.dorlato.generated.server.org.bukkit.entity.BoatBaseMock;
+
+/**
+ * Adds nothing beyond the shared boat base mock.
+ */
+public interface MangroveBoatBaseMock extends MangroveBoat, BoatBaseMock {
+
+}
