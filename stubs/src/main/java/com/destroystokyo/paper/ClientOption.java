@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type com.destroystokyo.paper.ClientOption: only the members this project calls.
+package com.destroystokyo.paper;
+
+public interface ClientOption<T> {
+}

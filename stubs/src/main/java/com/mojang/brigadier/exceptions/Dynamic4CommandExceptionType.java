@@ -1,0 +1,8 @@
+// Stand-in for the Brigadier API type com.mojang.brigadier.exceptions.Dynamic4CommandExceptionType: only the members this project calls.
+package com.mojang.brigadier.exceptions;
+
+public interface Dynamic4CommandExceptionType {
+    public interface Function {
+        com.mojang.brigadier.Message apply(java.lang.Object first, java.lang.Object second, java.lang.Object third, java.lang.Object last);
+    }
+}

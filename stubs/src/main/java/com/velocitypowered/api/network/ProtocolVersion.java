@@ -1,0 +1,5 @@
+// Stand-in for the Velocity API type com.velocitypowered.api.network.ProtocolVersion: only the members this project calls.
+package com.velocitypowered.api.network;
+
+public interface ProtocolVersion {
+}

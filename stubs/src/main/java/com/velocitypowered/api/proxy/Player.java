@@ -1,0 +1,52 @@
+// Stand-in for the Velocity API type com.velocitypowered.api.proxy.Player: only the members this project calls.
+package com.velocitypowered.api.proxy;
+
+public interface Player extends com.velocitypowered.api.proxy.InboundConnection, com.velocitypowered.api.proxy.crypto.KeyIdentifiable, com.velocitypowered.api.command.CommandSource, com.velocitypowered.api.proxy.messages.ChannelMessageSource, com.velocitypowered.api.proxy.messages.ChannelMessageSink {
+    void sendResourcePackOffer(com.velocitypowered.api.proxy.player.ResourcePackInfo packInfo);
+    net.kyori.adventure.text.Component getPlayerListHeader();
+    void sendResourcePack(java.lang.String url, byte[] hash);
+    void sendResourcePack(java.lang.String url);
+    net.kyori.adventure.text.event.HoverEvent<net.kyori.adventure.text.event.HoverEvent.ShowEntity> asHoverEvent(java.util.function.UnaryOperator<net.kyori.adventure.text.event.HoverEvent.ShowEntity> op);
+    void setServerLinks(java.util.List<com.velocitypowered.api.util.ServerLink> links);
+    com.velocitypowered.api.proxy.player.PlayerSettings getPlayerSettings();
+    java.util.List<com.velocitypowered.api.util.GameProfile.Property> getGameProfileProperties();
+    void disconnect(net.kyori.adventure.text.Component reason);
+    java.util.UUID getUniqueId();
+    com.velocitypowered.api.proxy.player.TabList getTabList();
+    void openBook(net.kyori.adventure.inventory.Book book);
+    com.velocitypowered.api.proxy.ConnectionRequestBuilder createConnectionRequest(com.velocitypowered.api.proxy.server.RegisteredServer server);
+    java.util.Optional<com.velocitypowered.api.proxy.ServerConnection> getCurrentServer();
+    java.lang.String getClientBrand();
+    void transferToHost(java.net.InetSocketAddress address);
+    boolean hasSentPlayerSettings();
+    net.kyori.adventure.text.Component getPlayerListFooter();
+    java.util.Locale getEffectiveLocale();
+    net.kyori.adventure.identity.Identity identity();
+    void clearPlayerListHeaderAndFooter();
+    void playSound(net.kyori.adventure.sound.Sound sound, double x, double y, double z);
+    void playSound(net.kyori.adventure.sound.Sound sound, net.kyori.adventure.sound.Sound.Emitter emitter);
+    void playSound(net.kyori.adventure.sound.Sound sound);
+    java.util.Collection<com.velocitypowered.api.proxy.player.ResourcePackInfo> getAppliedResourcePacks();
+    void storeCookie(net.kyori.adventure.key.Key key, byte[] value);
+    com.velocitypowered.api.proxy.player.ResourcePackInfo getAppliedResourcePack();
+    void showDialog(net.kyori.adventure.dialog.DialogLike dialog);
+    void stopSound(net.kyori.adventure.sound.SoundStop sound);
+    net.kyori.adventure.key.Key key();
+    void requestCookie(net.kyori.adventure.key.Key key);
+    java.lang.String getUsername();
+    com.velocitypowered.api.util.GameProfile getGameProfile();
+    void setEffectiveLocale(java.util.Locale locale);
+    void closeDialog();
+    java.util.Collection<com.velocitypowered.api.proxy.player.ResourcePackInfo> getPendingResourcePacks();
+    void applySkinToPlayerHeadContents(net.kyori.adventure.text.object.PlayerHeadObjectContents.Builder objectContentsBuilder);
+    void setCustomChatCompletions(java.util.Collection<java.lang.String> completions);
+    void spoofChatInput(java.lang.String input);
+    java.util.Optional<com.velocitypowered.api.util.ModInfo> getModInfo();
+    void removeCustomChatCompletions(java.util.Collection<java.lang.String> completions);
+    void setGameProfileProperties(java.util.List<com.velocitypowered.api.util.GameProfile.Property> properties);
+    void clearHeaderAndFooter();
+    boolean isOnlineMode();
+    void addCustomChatCompletions(java.util.Collection<java.lang.String> completions);
+    com.velocitypowered.api.proxy.player.ResourcePackInfo getPendingResourcePack();
+    long getPing();
+}

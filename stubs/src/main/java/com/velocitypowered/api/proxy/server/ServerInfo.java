@@ -1,0 +1,5 @@
+// Stand-in for the Velocity API type com.velocitypowered.api.proxy.server.ServerInfo: only the members this project calls.
+package com.velocitypowered.api.proxy.server;
+
+public interface ServerInfo {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Velocity API type com.velocitypowered.api.util.ProxyVersion: only the members this project calls.
+package com.velocitypowered.api.util;
+
+public interface ProxyVersion {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type io.papermc.paper.command.brigadier.argument.resolvers.selector.EntitySelectorArgumentResolver: only the members this project calls.
+package io.papermc.paper.command.brigadier.argument.resolvers.selector;
+
+public interface EntitySelectorArgumentResolver extends io.papermc.paper.command.brigadier.argument.resolvers.selector.SelectorArgumentResolver<java.util.List<org.bukkit.entity.Entity>> {
+}

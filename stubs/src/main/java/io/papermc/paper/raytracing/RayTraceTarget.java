@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type io.papermc.paper.raytracing.RayTraceTarget: only the members this project calls.
+package io.papermc.paper.raytracing;
+
+public interface RayTraceTarget {
+}

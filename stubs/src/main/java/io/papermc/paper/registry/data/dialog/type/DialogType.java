@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type io.papermc.paper.registry.data.dialog.type.DialogType: only the members this project calls.
+package io.papermc.paper.registry.data.dialog.type;
+
+public interface DialogType {
+}

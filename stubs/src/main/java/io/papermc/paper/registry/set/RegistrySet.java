@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type io.papermc.paper.registry.set.RegistrySet: only the members this project calls.
+package io.papermc.paper.registry.set;
+
+public interface RegistrySet<T> {
+}

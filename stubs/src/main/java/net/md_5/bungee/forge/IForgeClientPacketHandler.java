@@ -1,0 +1,7 @@
+// Stand-in for the BungeeCord API type net.md_5.bungee.forge.IForgeClientPacketHandler: only the members this project calls.
+package net.md_5.bungee.forge;
+
+public interface IForgeClientPacketHandler<S> {
+    S handle(net.md_5.bungee.protocol.packet.PluginMessage pluginMessage, net.md_5.bungee.UserConnection user);
+    S send(net.md_5.bungee.protocol.packet.PluginMessage pluginMessage, net.md_5.bungee.UserConnection user);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the BungeeCord API type net.md_5.bungee.netty.ChannelWrapper: only the members this project calls.
+package net.md_5.bungee.netty;
+
+public interface ChannelWrapper {
+}

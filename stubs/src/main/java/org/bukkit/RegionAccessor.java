@@ -1,0 +1,52 @@
+// Stand-in for the Paper API type org.bukkit.RegionAccessor: only the members this project calls.
+package org.bukkit;
+
+public interface RegionAccessor extends org.bukkit.Keyed, io.papermc.paper.world.flag.FeatureFlagSetHolder {
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz, org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason reason, java.util.function.Consumer<? super T> function) throws java.lang.IllegalArgumentException;
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz, java.util.function.Consumer<? super T> function, org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason reason) throws java.lang.IllegalArgumentException;
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz, java.util.function.Consumer<? super T> function) throws java.lang.IllegalArgumentException;
+    java.util.Collection<org.bukkit.entity.Entity> getEntitiesByClasses(java.lang.Class<?>... classes);
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz, boolean randomizeData, java.util.function.Consumer<? super T> function) throws java.lang.IllegalArgumentException;
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz) throws java.lang.IllegalArgumentException;
+    <T extends org.bukkit.entity.Entity> T spawn(org.bukkit.Location loc, java.lang.Class<T> clazz, org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason reason) throws java.lang.IllegalArgumentException;
+    <T extends org.bukkit.entity.Entity> java.util.Collection<T> getEntitiesByClass(java.lang.Class<T> clazz);
+    <T extends org.bukkit.entity.Entity> T addEntity(T entity);
+    org.bukkit.Material getType(org.bukkit.Location location);
+    org.bukkit.Material getType(int x, int y, int z);
+    java.util.List<org.bukkit.entity.Entity> getEntities();
+    org.bukkit.block.BlockState getBlockState(org.bukkit.Location location);
+    org.bukkit.block.BlockState getBlockState(int x, int y, int z);
+    org.bukkit.block.BlockState getBlockState(org.bukkit.util.Vector vector);
+    java.util.List<org.bukkit.entity.LivingEntity> getLivingEntities();
+    io.papermc.paper.block.fluid.FluidData getFluidData(int x, int y, int z);
+    io.papermc.paper.block.fluid.FluidData getFluidData(io.papermc.paper.math.Position position);
+    io.papermc.paper.block.fluid.FluidData getFluidData(org.bukkit.Location location);
+    void setBlockData(org.bukkit.Location location, org.bukkit.block.data.BlockData blockData);
+    void setBlockData(org.bukkit.util.Vector vector, org.bukkit.block.data.BlockData blockData);
+    void setBlockData(int x, int y, int z, org.bukkit.block.data.BlockData blockData);
+    void setType(org.bukkit.Location location, org.bukkit.Material material);
+    void setType(int x, int y, int z, org.bukkit.Material material);
+    <T extends org.bukkit.entity.Entity> T createEntity(org.bukkit.Location location, java.lang.Class<T> clazz);
+    org.bukkit.block.Biome getComputedBiome(int x, int y, int z);
+    io.papermc.paper.world.MoonPhase getMoonPhase();
+    int getHighestBlockYAt(org.bukkit.Location location, org.bukkit.HeightMap heightMap);
+    int getHighestBlockYAt(int x, int z);
+    int getHighestBlockYAt(org.bukkit.Location location);
+    int getHighestBlockYAt(int x, int z, org.bukkit.HeightMap heightMap);
+    org.bukkit.entity.Entity spawnEntity(org.bukkit.Location location, org.bukkit.entity.EntityType entityType, org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason reason);
+    org.bukkit.entity.Entity spawnEntity(org.bukkit.Location location, org.bukkit.entity.EntityType entityType, org.bukkit.event.entity.CreatureSpawnEvent.SpawnReason reason, java.util.function.Consumer<? super org.bukkit.entity.Entity> function);
+    org.bukkit.entity.Entity spawnEntity(org.bukkit.Location loc, org.bukkit.entity.EntityType type);
+    org.bukkit.entity.Entity spawnEntity(org.bukkit.Location loc, org.bukkit.entity.EntityType type, boolean randomizeData);
+    org.bukkit.block.Biome getBiome(int x, int y, int z);
+    org.bukkit.block.Biome getBiome(org.bukkit.Location location);
+    void setBiome(int x, int y, int z, org.bukkit.block.Biome bio);
+    void setBiome(org.bukkit.Location location, org.bukkit.block.Biome bio);
+    boolean generateTree(org.bukkit.Location loc, java.util.Random rand, org.bukkit.TreeType type, java.util.function.Consumer<? super org.bukkit.block.BlockState> stateConsumer);
+    boolean generateTree(org.bukkit.Location loc, java.util.Random rand, org.bukkit.TreeType type);
+    boolean generateTree(org.bukkit.Location loc, java.util.Random rand, org.bukkit.TreeType type, java.util.function.Predicate<? super org.bukkit.block.BlockState> stateConsumer);
+    org.bukkit.block.data.BlockData getBlockData(int x, int y, int z);
+    org.bukkit.block.data.BlockData getBlockData(org.bukkit.Location location);
+    org.bukkit.block.data.BlockData getBlockData(org.bukkit.util.Vector vector);
+    boolean hasCollisionsIn(org.bukkit.util.BoundingBox boundingBox);
+    boolean lineOfSightExists(org.bukkit.Location from, org.bukkit.Location to);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.data.type.CaveVines: only the members this project calls.
+package org.bukkit.block.data.type;
+
+public interface CaveVines extends org.bukkit.block.data.Ageable, org.bukkit.block.data.type.CaveVinesPlant {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.spawner.SpawnRule: only the members this project calls.
+package org.bukkit.block.spawner;
+
+public interface SpawnRule {
+}

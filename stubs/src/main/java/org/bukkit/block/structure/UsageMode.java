@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.structure.UsageMode: only the members this project calls.
+package org.bukkit.block.structure;
+
+public interface UsageMode {
+}

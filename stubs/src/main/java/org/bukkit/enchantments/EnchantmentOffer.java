@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.enchantments.EnchantmentOffer: only the members this project calls.
+package org.bukkit.enchantments;
+
+public interface EnchantmentOffer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.event.EventPriority: only the members this project calls.
+package org.bukkit.event;
+
+public interface EventPriority {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Paper API type org.bukkit.event.entity.CreatureSpawnEvent: only the members this project calls.
+package org.bukkit.event.entity;
+
+public interface CreatureSpawnEvent {
+    public interface SpawnReason {
+    }
+}

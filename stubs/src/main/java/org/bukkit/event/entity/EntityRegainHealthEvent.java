@@ -1,0 +1,7 @@
+// Stand-in for the Paper API type org.bukkit.event.entity.EntityRegainHealthEvent: only the members this project calls.
+package org.bukkit.event.entity;
+
+public interface EntityRegainHealthEvent {
+    public interface RegainReason {
+    }
+}

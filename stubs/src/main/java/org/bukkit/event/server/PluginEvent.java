@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.event.server.PluginEvent: only the members this project calls.
+package org.bukkit.event.server;
+
+public abstract class PluginEvent {
+}

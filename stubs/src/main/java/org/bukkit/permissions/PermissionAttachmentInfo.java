@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.permissions.PermissionAttachmentInfo: only the members this project calls.
+package org.bukkit.permissions;
+
+public interface PermissionAttachmentInfo {
+}

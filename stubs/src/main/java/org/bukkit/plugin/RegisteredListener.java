@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.plugin.RegisteredListener: only the members this project calls.
+package org.bukkit.plugin;
+
+public interface RegisteredListener {
+}

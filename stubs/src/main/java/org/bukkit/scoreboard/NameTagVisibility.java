@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.scoreboard.NameTagVisibility: only the members this project calls.
+package org.bukkit.scoreboard;
+
+public interface NameTagVisibility {
+}

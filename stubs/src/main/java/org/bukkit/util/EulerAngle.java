@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.util.EulerAngle: only the members this project calls.
+package org.bukkit.util;
+
+public interface EulerAngle {
+}
