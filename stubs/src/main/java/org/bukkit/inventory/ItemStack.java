@@ -2,5 +2,13 @@
 package org.bukkit.inventory;
 
 public class ItemStack {
-    public ItemStack(org.bukkit.Material a0) {}
+    private final org.bukkit.Material type;
+
+    public ItemStack(org.bukkit.Material type) {
+        this.type = type;
+    }
+
+    public org.bukkit.Material getType() {
+        return type;
+    }
 }

@@ -13,7 +13,7 @@ public interface BaseSpawnerBaseMock extends org.bukkit.spawner.BaseSpawner {
     }
 
     @Override
-    default java.util.@org.jetbrains.annotations.NotNull List<@org.jetbrains.annotations.NotNull org.bukkit.block.spawner.SpawnerEntry> getPotentialSpawns() {
+    default java.util.@org.jetbrains.annotations.NotNull List<org.bukkit.block.spawner.@org.jetbrains.annotations.NotNull SpawnerEntry> getPotentialSpawns() {
         // Collections.emptyList is immutable; calling add on the result throws
         // UnsupportedOperationException.
         return java.util.Collections.emptyList();
@@ -65,7 +65,7 @@ public interface BaseSpawnerBaseMock extends org.bukkit.spawner.BaseSpawner {
     }
 
     @Override
-    default void setPotentialSpawns(@org.jetbrains.annotations.NotNull java.util.Collection<@org.jetbrains.annotations.NotNull org.bukkit.block.spawner.SpawnerEntry> spawner) {
+    default void setPotentialSpawns(@org.jetbrains.annotations.NotNull java.util.Collection<org.bukkit.block.spawner.@org.jetbrains.annotations.NotNull SpawnerEntry> spawner) {
 
     }
 

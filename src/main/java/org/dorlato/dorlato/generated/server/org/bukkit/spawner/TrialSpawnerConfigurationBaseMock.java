@@ -36,7 +36,7 @@ public interface TrialSpawnerConfigurationBaseMock extends org.bukkit.spawner.Tr
     }
 
     @Override
-    default void setPossibleRewards(@org.jetbrains.annotations.NotNull java.util.Map<@org.jetbrains.annotations.NotNull org.bukkit.loot.LootTable, java.lang.@org.jetbrains.annotations.NotNull Integer> rewards) {
+    default void setPossibleRewards(@org.jetbrains.annotations.NotNull java.util.Map<org.bukkit.loot.@org.jetbrains.annotations.NotNull LootTable, java.lang.@org.jetbrains.annotations.NotNull Integer> rewards) {
 
     }
 
@@ -61,7 +61,7 @@ public interface TrialSpawnerConfigurationBaseMock extends org.bukkit.spawner.Tr
     }
 
     @Override
-    default @org.jetbrains.annotations.NotNull java.util.Map<@org.jetbrains.annotations.NotNull org.bukkit.loot.LootTable, java.lang.@org.jetbrains.annotations.NotNull Integer> getPossibleRewards() {
+    default @org.jetbrains.annotations.NotNull java.util.Map<org.bukkit.loot.@org.jetbrains.annotations.NotNull LootTable, java.lang.@org.jetbrains.annotations.NotNull Integer> getPossibleRewards() {
         // Collections.emptyMap is immutable, so callers that put rewards into the returned map get
         // UnsupportedOperationException.
         return java.util.Collections.emptyMap();

@@ -7,7 +7,7 @@ package org.dorlato.dorlato.generated.server.org.bukkit.structure;
 public interface PaletteBaseMock extends org.bukkit.structure.Palette {
 
     @Override
-    default java.util.@org.jetbrains.annotations.NotNull List<@org.jetbrains.annotations.NotNull org.bukkit.block.BlockState> getBlocks() {
+    default java.util.@org.jetbrains.annotations.NotNull List<org.bukkit.block.@org.jetbrains.annotations.NotNull BlockState> getBlocks() {
         return java.util.Collections.emptyList();
     }
 

@@ -14,7 +14,7 @@ public interface StructureBaseMock extends org.bukkit.structure.Structure, Persi
     }
 
     @Override
-    default void place(@org.jetbrains.annotations.NotNull org.bukkit.RegionAccessor regionAccessor, @org.jetbrains.annotations.NotNull org.bukkit.util.BlockVector blockVector, boolean includeEntities, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.StructureRotation structureRotation, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.Mirror mirror, int palette, float integrity, @org.jetbrains.annotations.NotNull java.util.Random random, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<@org.jetbrains.annotations.NotNull org.bukkit.util.BlockTransformer> blockTransformers, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<@org.jetbrains.annotations.NotNull org.bukkit.util.EntityTransformer> entityTransformers) {
+    default void place(@org.jetbrains.annotations.NotNull org.bukkit.RegionAccessor regionAccessor, @org.jetbrains.annotations.NotNull org.bukkit.util.BlockVector blockVector, boolean includeEntities, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.StructureRotation structureRotation, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.Mirror mirror, int palette, float integrity, @org.jetbrains.annotations.NotNull java.util.Random random, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<org.bukkit.util.@org.jetbrains.annotations.NotNull BlockTransformer> blockTransformers, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<org.bukkit.util.@org.jetbrains.annotations.NotNull EntityTransformer> entityTransformers) {
 
     }
 
@@ -24,7 +24,7 @@ public interface StructureBaseMock extends org.bukkit.structure.Structure, Persi
     }
 
     @Override
-    default void place(@org.jetbrains.annotations.NotNull org.bukkit.Location location, boolean includeEntities, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.StructureRotation structureRotation, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.Mirror mirror, int palette, float integrity, @org.jetbrains.annotations.NotNull java.util.Random random, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<@org.jetbrains.annotations.NotNull org.bukkit.util.BlockTransformer> blockTransformers, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<@org.jetbrains.annotations.NotNull org.bukkit.util.EntityTransformer> entityTransformers) {
+    default void place(@org.jetbrains.annotations.NotNull org.bukkit.Location location, boolean includeEntities, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.StructureRotation structureRotation, @org.jetbrains.annotations.NotNull org.bukkit.block.structure.Mirror mirror, int palette, float integrity, @org.jetbrains.annotations.NotNull java.util.Random random, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<org.bukkit.util.@org.jetbrains.annotations.NotNull BlockTransformer> blockTransformers, @org.jetbrains.annotations.Nullable java.util.@org.jetbrains.annotations.NotNull Collection<org.bukkit.util.@org.jetbrains.annotations.NotNull EntityTransformer> entityTransformers) {
 
     }
 
@@ -34,7 +34,7 @@ public interface StructureBaseMock extends org.bukkit.structure.Structure, Persi
     }
 
     @Override
-    default java.util.@org.jetbrains.annotations.NotNull List<@org.jetbrains.annotations.NotNull org.bukkit.entity.Entity> getEntities() {
+    default java.util.@org.jetbrains.annotations.NotNull List<org.bukkit.entity.@org.jetbrains.annotations.NotNull Entity> getEntities() {
         return java.util.Collections.emptyList();
     }
 
@@ -66,7 +66,7 @@ public interface StructureBaseMock extends org.bukkit.structure.Structure, Persi
      * Stays consistent with getPaletteCount: an empty list of size 0.
      */
     @Override
-    default java.util.@org.jetbrains.annotations.NotNull List<@org.jetbrains.annotations.NotNull org.bukkit.structure.Palette> getPalettes() {
+    default java.util.@org.jetbrains.annotations.NotNull List<org.bukkit.structure.@org.jetbrains.annotations.NotNull Palette> getPalettes() {
         return java.util.Collections.emptyList();
     }
 }

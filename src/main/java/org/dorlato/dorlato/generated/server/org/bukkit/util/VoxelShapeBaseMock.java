@@ -6,7 +6,7 @@ package org.dorlato.dorlato.generated.server.org.bukkit.util;
 public interface VoxelShapeBaseMock extends org.bukkit.util.VoxelShape {
 
     @Override
-    default java.util.@org.jetbrains.annotations.NotNull Collection<@org.jetbrains.annotations.NotNull org.bukkit.util.BoundingBox> getBoundingBoxes() {
+    default java.util.@org.jetbrains.annotations.NotNull Collection<org.bukkit.util.@org.jetbrains.annotations.NotNull BoundingBox> getBoundingBoxes() {
         return java.util.Collections.emptyList();
     }
 

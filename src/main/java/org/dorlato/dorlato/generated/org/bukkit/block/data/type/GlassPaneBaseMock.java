@@ -1,8 +1,0 @@
-package org.dorlato.dorlato.generated.org.bukkit.block.data.type;
-
-/**
- * Adds no members of its own, so every method comes from the waterlogged and multiple-facing base
- * mocks.
- */
-public interface GlassPaneBaseMock extends org.bukkit.block.data.type.GlassPane, org.dorlato.dorlato.generated.org.bukkit.block.data.WaterloggedBaseMock, org.dorlato.dorlato.generated.org.bukkit.block.data.MultipleFacingBaseMock {
-}

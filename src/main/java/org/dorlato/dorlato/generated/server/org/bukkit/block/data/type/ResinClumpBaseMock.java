@@ -1,0 +1,8 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.block.data.type;
+
+/**
+ * Adds no members of its own, so every method comes from the waterlogged and multiple-facing base
+ * mocks.
+ */
+public interface ResinClumpBaseMock extends org.bukkit.block.data.type.ResinClump, org.dorlato.dorlato.generated.server.org.bukkit.block.data.WaterloggedBaseMock, org.dorlato.dorlato.generated.server.org.bukkit.block.data.MultipleFacingBaseMock {
+}

@@ -1,0 +1,12 @@
+package org.dorlato.dorlato.generated.server.org.bukkit.block.data.type;
+
+import org.bukkit.block.data.type.WallHangingSign;
+import org.dorlato.dorlato.generated.server.org.bukkit.block.data.DirectionalBaseMock;
+import org.dorlato.dorlato.generated.server.org.bukkit.block.data.WaterloggedBaseMock;
+
+/**
+ * Adds no members; direction and waterlogging come from the mock interfaces it extends.
+ */
+public interface WallHangingSignBaseMock extends WallHangingSign, DirectionalBaseMock, WaterloggedBaseMock {
+
+}

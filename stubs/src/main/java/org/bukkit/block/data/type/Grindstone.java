@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.data.type.Grindstone: only the members this project calls.
+package org.bukkit.block.data.type;
+
+public interface Grindstone extends org.bukkit.block.data.Directional, org.bukkit.block.data.FaceAttachable {
+}

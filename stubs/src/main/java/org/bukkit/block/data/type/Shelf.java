@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.data.type.Shelf: only the members this project calls.
+package org.bukkit.block.data.type;
+
+public interface Shelf extends org.bukkit.block.data.Directional, org.bukkit.block.data.Waterlogged, org.bukkit.block.data.SideChaining, org.bukkit.block.data.Powerable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Paper API type org.bukkit.block.data.type.WallHangingSign: only the members this project calls.
+package org.bukkit.block.data.type;
+
+public interface WallHangingSign extends org.bukkit.block.data.Directional, org.bukkit.block.data.Waterlogged {
+}
