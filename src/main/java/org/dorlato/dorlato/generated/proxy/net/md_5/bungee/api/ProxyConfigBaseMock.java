@@ -11,21 +11,18 @@ import net.md_5.bungee.api.config.ServerInfo;
 
 @Deprecated(since = "1.0")
 public interface ProxyConfigBaseMock extends ProxyConfig {
-    @Override
     @Deprecated(since = "1.0")
     public default boolean addServers(final Collection<ServerInfo> servers) {
         // Reports no change, and the server set stays empty.
         return false;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default ServerInfo removeServerNamed(final String server) {
         // Null, meaning no server of that name, which agrees with the empty getServers.
         return null;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default int getTabThrottle() {
         // Zero for every limit, throttle and timeout, so code that divides by these values or
@@ -33,13 +30,11 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return 0;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default ServerInfo removeServer(final ServerInfo server) {
         return null;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean removeServers(final Collection<ServerInfo> servers) {
         return false;
@@ -88,20 +83,17 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return "";
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default ServerInfo getServerInfo(final String name) {
         // Null for every name, which agrees with the empty server maps.
         return null;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean removeServersNamed(final Collection<String> servers) {
         return false;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default ServerInfo addServer(final ServerInfo server) {
         // Null, and the server is not stored, so getServers stays empty.
@@ -114,7 +106,6 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return false;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default int getPluginChannelNameLimit() {
         return 0;
@@ -126,26 +117,22 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return "";
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default int getPluginChannelLimit() {
         return 0;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean isLogInitialHandlerConnections() {
         return false;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default Map<String, ServerInfo> getServersCopy() {
         // Both server maps come back empty and immutable; putting entries into them throws.
         return Collections.emptyMap();
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean isDisableEntityMetadataRewrite() {
         return false;
@@ -157,13 +144,11 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return Collections.emptyMap();
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean isDisableTabListRewrite() {
         return false;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default String getGameVersion() {
         return "";
@@ -188,7 +173,6 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return 0;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean isUseNettyDnsResolver() {
         return false;
@@ -206,7 +190,6 @@ public interface ProxyConfigBaseMock extends ProxyConfig {
         return 0;
     }
 
-    @Override
     @Deprecated(since = "1.0")
     public default boolean isDisableModernTabLimiter() {
         return false;
