@@ -13,6 +13,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ArmorMeta;
 import org.bukkit.inventory.meta.LeatherArmorMeta;
 import org.bukkit.util.Vector;
+import org.dorlato.dorlato.generated.server.io.papermc.paper.registry.tag.TagBaseMock;
 import org.dorlato.dorlato.generated.server.org.bukkit.KeyedBaseMock;
 import org.dorlato.dorlato.generated.server.org.bukkit.OfflinePlayerBaseMock;
 import org.dorlato.dorlato.generated.server.org.bukkit.ServerBaseMock;
@@ -88,5 +89,13 @@ class ServerBaseMockDefaultsTest {
         Vector vector = section.getVector("path");
         assertEquals(0.0, vector.getX() + vector.getY() + vector.getZ());
         assertNotSame(vector, section.getVector("path"));
+    }
+
+    @Test
+    void emptyKeySetIteratesNothing() {
+        TagBaseMock<Material> tag = new TagBaseMock<>() {
+        };
+        assertEquals(0, tag.size());
+        assertFalse(tag.iterator().hasNext());
     }
 }

@@ -24,7 +24,7 @@ public interface RegistryKeySetBaseMock<T extends Keyed> extends RegistryKeySet<
 
 	@Override
 	default Iterator<TypedKey<T>> iterator() {
-		return null;
+		return Collections.emptyIterator();
 	}
 
 	@Override
