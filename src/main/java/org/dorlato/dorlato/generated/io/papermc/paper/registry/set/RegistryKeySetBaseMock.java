@@ -22,12 +22,8 @@ public interface RegistryKeySetBaseMock<T extends Keyed> extends RegistryKeySet<
 		return false;
 	}
 
-	/**
-	 * Returns null while values() returns an empty list, so a for-each over this set throws
-	 * NullPointerException instead of looping zero times.
-	 */
 	default Iterator<TypedKey<T>> iterator() {
-		return null;
+		return Collections.emptyIterator();
 	}
 
 	default Collection<TypedKey<T>> values() {
