@@ -17,8 +17,7 @@ public interface PlayerBucketEventBaseMock extends CancellableBaseMock {
      * setItemStack never changes it.
      */
     default ItemStack getItemStack() {
-        ItemStack ret = new ItemStack(Material.AIR);
-        return ret;
+        return new ItemStack(Material.AIR);
     }
 
     default void setItemStack(ItemStack arg0) {
